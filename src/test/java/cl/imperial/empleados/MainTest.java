@@ -25,6 +25,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import cl.imperial.empleados.stub.EmpleadosWebStub;
+import cl.imperial.empleados.ws.BuscarPorNombreResult;
 import cl.imperial.empleados.ws.EmpleadosWeb;
 import cl.imperial.empleados.ws.EmpleadosWebException;
 import cl.imperial.empleados.ws.Empleado;
@@ -202,7 +203,7 @@ class MainTest {
         assertThrows(EmpleadosWebException.class, () -> port.eliminar(unknown));
     }
 
-    private static List<String> nombres(cl.imperial.empleados.ws.BuscarPorNombreResult result) {
+    private static List<String> nombres(BuscarPorNombreResult result) {
         return result.getEmpleados().stream().map(Empleado::getNombre).collect(Collectors.toList());
     }
 
