@@ -59,36 +59,28 @@ public final class EmpTable extends BorderPane {
         TableColumn<EmpRow, String> columnNombre = new TableColumn<>("Nombres");
         // Returns the row's own property, not a copy, so the cell follows later changes to that
         // row. The other columns do the same.
-        columnNombre.setCellValueFactory((TableColumn.CellDataFeatures<EmpRow, String> features) -> {
-            EmpRow row = features.getValue();
-            return row.nombreProperty();
-        });
+        columnNombre.setCellValueFactory((TableColumn.CellDataFeatures<EmpRow, String> features) ->
+            features.getValue().nombreProperty());
         // TextFieldTableCell edits only when the table is editable. The table is not set editable,
         // so cells only display.
         columnNombre.setCellFactory(TextFieldTableCell.forTableColumn());
         table.getColumns().add(columnNombre);
 
         TableColumn<EmpRow, String> columnPaterno = new TableColumn<>("Apellido Paterno");
-        columnPaterno.setCellValueFactory((TableColumn.CellDataFeatures<EmpRow, String> features) -> {
-            EmpRow row = features.getValue();
-            return row.paternoProperty();
-        });
+        columnPaterno.setCellValueFactory((TableColumn.CellDataFeatures<EmpRow, String> features) ->
+            features.getValue().paternoProperty());
         columnPaterno.setCellFactory(TextFieldTableCell.forTableColumn());
         table.getColumns().add(columnPaterno);
 
         TableColumn<EmpRow, String> columnMaterno = new TableColumn<>("Apellido Materno");
-        columnMaterno.setCellValueFactory((TableColumn.CellDataFeatures<EmpRow, String> features) -> {
-            EmpRow row = features.getValue();
-            return row.maternoProperty();
-        });
+        columnMaterno.setCellValueFactory((TableColumn.CellDataFeatures<EmpRow, String> features) ->
+            features.getValue().maternoProperty());
         columnMaterno.setCellFactory(TextFieldTableCell.forTableColumn());
         table.getColumns().add(columnMaterno);
 
         TableColumn<EmpRow, Number> columnSueldo = new TableColumn<>("Sueldo");
-        columnSueldo.setCellValueFactory((TableColumn.CellDataFeatures<EmpRow, Number> features) -> {
-            EmpRow row = features.getValue();
-            return row.sueldoProperty();
-        });
+        columnSueldo.setCellValueFactory((TableColumn.CellDataFeatures<EmpRow, Number> features) ->
+            features.getValue().sueldoProperty());
         // The converter formats with the default locale. Right alignment keeps the amounts lined
         // up.
         columnSueldo.setCellFactory((TableColumn<EmpRow, Number> tableColumn) -> {
